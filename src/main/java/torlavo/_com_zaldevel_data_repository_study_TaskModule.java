@@ -1,0 +1,17 @@
+package torlavo;
+
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
+
+/**
+ * Installs TaskModule into SingletonComponent, so its bindings share the application lifetime.
+ */
+@AggregatedDeps(
+    components = {
+        "dagger.hilt.components.SingletonComponent"
+    },
+    modules = {
+        "com.zaldevel.data.repository.study.TaskModule"
+    }
+)
+public class _com_zaldevel_data_repository_study_TaskModule {
+}
