@@ -90,7 +90,7 @@ constructor(
   fun getSelectedAnswer(): ChooseOneAnswerItem? {
 
     // Null until an answer is selected.
-    return state.items.firstOrNull { it is ChooseOneAnswerItem && it.isSelected }
+    return state.items.firstOrNull { it is ChooseOneAnswerItem && it.selected }
         as? ChooseOneAnswerItem
   }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import com.zaldevel.R
+import com.zaldevel.core.arch.android.FYAMFragment
 import com.zaldevel.core.ext.imageConfiguration
 import com.zaldevel.core.ext.setStatusBar
 import com.zaldevel.core.ext.showBackButton

@@ -1,0 +1,7 @@
+package com.zaldevel.core.activity
+
+sealed class FYAMError {
+
+    object Configuration : FYAMError()
+
+}

@@ -1,0 +1,7 @@
+package com.zaldevel.core.activity
+
+sealed class FYAMLoading {
+
+    object Configuration : FYAMLoading()
+
+}

@@ -1,0 +1,6 @@
+package com.zaldevel.core.arch.navigation
+
+/**
+ * A move from one screen to another, turned into directions by [ZaldeVelNavigationProvider].
+ */
+interface NavigationAction

@@ -1,0 +1,5 @@
+package com.zaldevel.core.view.page
+
+enum class EPageType {
+    SUCCESS
+}

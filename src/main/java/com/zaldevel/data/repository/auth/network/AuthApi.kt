@@ -1,0 +1,3 @@
+package com.zaldevel.data.repository.auth.network
+
+interface AuthApi

@@ -1,0 +1,3 @@
+package com.zaldevel.data.repository.device.network
+
+interface DeviceApi

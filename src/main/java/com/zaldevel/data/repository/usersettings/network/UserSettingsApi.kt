@@ -1,0 +1,3 @@
+package com.zaldevel.data.repository.usersettings.network
+
+interface UserSettingsApi

@@ -1,0 +1,7 @@
+package com.zaldevel.domain.usecase.analytics
+
+import javax.inject.Inject
+
+class SetAnalyticsUserIdUseCase @Inject constructor(
+    private val repository: AnalyticsRepository
+)

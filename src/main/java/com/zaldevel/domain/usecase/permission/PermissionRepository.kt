@@ -1,0 +1,3 @@
+package com.zaldevel.domain.usecase.permission
+
+interface PermissionRepository

@@ -1,0 +1,7 @@
+package com.zaldevel.domain.usecase.push
+
+import javax.inject.Inject
+
+class GetPushTokenUseCase @Inject constructor(
+    private val repository: PushRepository
+)

@@ -1,0 +1,7 @@
+package com.zaldevel.domain.usecase.user
+
+import javax.inject.Inject
+
+class SaveUserUseCase @Inject constructor(
+    private val repository: UserRepository
+)

@@ -1,0 +1,3 @@
+package com.zaldevel.entity.consent.review
+
+class ConsentReview

@@ -1,0 +1,7 @@
+package com.zaldevel.researchkit.recorder
+
+sealed class SensorData {
+
+    data class Steps(val steps: Int) : SensorData()
+
+}

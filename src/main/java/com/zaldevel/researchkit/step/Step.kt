@@ -1,0 +1,3 @@
+package com.zaldevel.researchkit.step
+
+abstract class Step(val identifier: String)

@@ -1,0 +1,3 @@
+package com.zaldevel.researchkit.task
+
+interface TaskConfiguration

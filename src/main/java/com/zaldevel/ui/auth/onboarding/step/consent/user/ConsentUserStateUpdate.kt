@@ -1,0 +1,3 @@
+package com.zaldevel.ui.auth.onboarding.step.consent.user
+
+sealed class ConsentUserStateUpdate

@@ -1,0 +1,3 @@
+package com.zaldevel.ui.auth.signin.phone.code
+
+sealed class PhoneValidationCodeError

@@ -1,0 +1,3 @@
+package com.zaldevel.ui.auth.signin.pin
+
+sealed class PinCodeLoading

@@ -1,0 +1,7 @@
+package com.zaldevel.ui.auth.signup.info
+
+sealed class SignUpInfoStateEvent {
+
+    object ScreenViewed : SignUpInfoStateEvent()
+
+}

@@ -1,0 +1,3 @@
+package com.zaldevel.ui.auth.splash
+
+sealed class SplashLoading

@@ -1,0 +1,3 @@
+package com.zaldevel.ui.main
+
+sealed class MainError

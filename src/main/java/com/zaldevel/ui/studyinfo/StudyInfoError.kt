@@ -1,0 +1,3 @@
+package com.zaldevel.ui.studyinfo
+
+sealed class StudyInfoError

@@ -1,0 +1,3 @@
+package com.zaldevel.ui.tasks
+
+sealed class TaskError
