@@ -2,4 +2,5 @@
 package com.zaldevel.stub
 
 fun StubServer.screeningRoutes() {
+    route("GET", "/studies/([^/]+)/screening") { StubServer.Response(200, data("screening.json")) }
 }

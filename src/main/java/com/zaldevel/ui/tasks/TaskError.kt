@@ -1,3 +1,9 @@
 package com.zaldevel.ui.tasks
 
-sealed class TaskError
+sealed class TaskError {
+
+    object Initialization : TaskError()
+
+    object Result : TaskError()
+
+}

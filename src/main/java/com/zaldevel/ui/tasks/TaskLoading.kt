@@ -1,3 +1,9 @@
 package com.zaldevel.ui.tasks
 
-sealed class TaskLoading
+sealed class TaskLoading {
+
+    object Initialization : TaskLoading()
+
+    object Result : TaskLoading()
+
+}

@@ -31,6 +31,7 @@ import com.zaldevel.data.datasource.Environment
 import com.zaldevel.data.datasource.analytics.AnalyticsFirebaseDataSource
 import com.zaldevel.data.datasource.cache.Memory
 import com.zaldevel.data.datasource.network.AuthErrorInterceptor_Factory
+import com.zaldevel.data.datasource.network.retrofit
 import com.zaldevel.data.repository.analytics.AnalyticsRepositoryImpl_Factory
 import com.zaldevel.data.repository.auth.AuthModule_ProvideApiFactory
 import com.zaldevel.data.repository.auth.AuthRepositoryImpl
@@ -44,6 +45,8 @@ import com.zaldevel.data.repository.feed.FeedRepositoryImpl
 import com.zaldevel.data.repository.location.LocationRepositoryImpl
 import com.zaldevel.data.repository.permission.PermissionRepositoryImpl
 import com.zaldevel.data.repository.push.PushRepositoryImpl
+import com.zaldevel.data.repository.screening.ScreeningRepositoryImpl
+import com.zaldevel.data.repository.screening.network.ScreeningApi
 import com.zaldevel.data.repository.shake.ShakeRepositoryImpl
 import com.zaldevel.data.repository.study.StudyInfoRepositoryImpl
 import com.zaldevel.data.repository.survey.SurveyRepositoryImpl
@@ -80,6 +83,7 @@ import com.zaldevel.domain.usecase.permission.RequestPermissionUseCase_Factory
 import com.zaldevel.domain.usecase.permission.RequestPermissionsUseCase_Factory
 import com.zaldevel.domain.usecase.push.GetPushTokenUseCase_Factory
 import com.zaldevel.domain.usecase.push.PushRepository
+import com.zaldevel.domain.usecase.screening.ScreeningRepository
 import com.zaldevel.domain.usecase.shake.ShakeRepository
 import com.zaldevel.domain.usecase.shake.StartShakeTrackingUseCase_Factory
 import com.zaldevel.domain.usecase.shake.StopShakeTrackingUseCase_Factory
@@ -202,6 +206,9 @@ class AppComponent(application: Application) {
     private val userSettingsRepository: Provider<UserSettingsRepository> =
         bind(single(UserSettingsRepositoryImpl_Factory.create(userSettingsApi, authErrorInterceptor)))
     private val videoRepository: Provider<VideoRepository> = bind(single(VideoRepositoryImpl_Factory.create()))
+    private val screeningRepository: Provider<ScreeningRepository> = single {
+        ScreeningRepositoryImpl(retrofit(environment.get(), moshi.get()).create(ScreeningApi::class.java), environment.get())
+    }
 
     // endregion
 
@@ -323,9 +330,16 @@ class AppComponent(application: Application) {
             ),
             ChooseOneViewModel::class.java.name to Provider { ChooseOneViewModel(StateUpdateFlow_Factory.newInstance()) },
             AboutYouViewModel::class.java.name to Provider { AboutYouViewModel(navigator.get(), authModule.get()) },
-            ConsentUserViewModel::class.java.name to Provider { ConsentUserViewModel(navigator.get()) },
-            ScreeningViewModel::class.java.name to Provider { ScreeningViewModel() },
-            FeedsViewModel::class.java.name to Provider { FeedsViewModel() },
+            ConsentUserViewModel::class.java.name to Provider {
+                ConsentUserViewModel(
+                    navigator.get(), consentUserRepository.get(), getTokenUseCase.get(), authModule.get(),
+                    errorMessenger.get(), sendAnalyticsEventUseCase.get()
+                )
+            },
+            ScreeningViewModel::class.java.name to Provider { ScreeningViewModel(navigator.get(), screeningRepository.get()) },
+            FeedsViewModel::class.java.name to Provider {
+                FeedsViewModel(StateUpdateFlow_Factory.newInstance(), submitQuickActivityAnswer.get())
+            },
         )
     )
 

@@ -1,30 +1,48 @@
 package com.zaldevel.ui.auth.onboarding.step.consent.user
 
 import androidx.annotation.LayoutRes
-import androidx.fragment.app.Fragment
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.zaldevel.R
 import com.zaldevel.core.arch.android.FYAMFragment
 import com.zaldevel.core.arch.navigation.ConsentNavController
 import com.zaldevel.core.arch.navigation.ConsentUserNavController
 import com.zaldevel.core.arch.navigation.OnboardingStepNavController
 import com.zaldevel.entity.configuration.Configuration
+import kotlinx.coroutines.launch
 
 /**
  * A page of the consent-user flow.
  */
 abstract class ConsentUserSectionFragment(@LayoutRes contentLayoutId: Int) : FYAMFragment(contentLayoutId) {
 
-    val viewModel: ConsentUserViewModel get() = TODO()
+    val viewModel: ConsentUserViewModel by viewModels({ consentUserFragment() })
 
     fun name(): String = javaClass.simpleName
 
-    fun consentUserAndConfiguration(block: suspend (Configuration, ConsentUserState) -> Unit): Unit = TODO()
+    /**
+     * Runs [block] with the configuration and the flow's state once the state is there, and again
+     * whenever the view is made anew.
+     */
+    fun consentUserAndConfiguration(block: suspend (Configuration, ConsentUserState) -> Unit) {
+        viewModel.stateLiveData().observe(viewLifecycleOwner) {
+            val configuration = configuration
+            val state = viewModel.state()
+            if (configuration != null && state != null)
+                viewLifecycleOwner.lifecycleScope.launch { block(configuration, state) }
+        }
+    }
 
-    fun consentUserFragment(): Fragment = TODO()
+    fun consentUserFragment(): ConsentUserFragment =
+        generateSequence(parentFragment) { it.parentFragment }.filterIsInstance<ConsentUserFragment>().first()
 
-    fun consentUserNavController(): ConsentUserNavController = TODO()
+    fun consentUserNavController(): ConsentUserNavController =
+        ConsentUserNavController(hostNavController(R.id.consent_user_nav_host_fragment))
 
-    fun consentNavController(): ConsentNavController = TODO()
+    fun consentNavController(): ConsentNavController =
+        ConsentNavController(hostNavController(R.id.consent_nav_host_fragment))
 
-    fun onboardingStepNavController(): OnboardingStepNavController = TODO()
+    fun onboardingStepNavController(): OnboardingStepNavController =
+        OnboardingStepNavController(hostNavController(R.id.onboarding_step_nav_host_fragment))
 
 }

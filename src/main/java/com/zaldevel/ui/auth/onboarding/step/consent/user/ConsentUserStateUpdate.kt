@@ -1,3 +1,7 @@
 package com.zaldevel.ui.auth.onboarding.step.consent.user
 
-sealed class ConsentUserStateUpdate
+sealed class ConsentUserStateUpdate {
+
+    object Initialization : ConsentUserStateUpdate()
+
+}

@@ -1,0 +1,3 @@
+package com.zaldevel.data.repository.consent.user.network
+
+data class EmailRequest(val email: String)

@@ -1,0 +1,7 @@
+package com.zaldevel.ui.auth.onboarding.step.screening
+
+sealed class ScreeningError {
+
+    object Initialization : ScreeningError()
+
+}
