@@ -1,7 +1,6 @@
 package com.zaldevel.researchkit.step
 
 import androidx.annotation.LayoutRes
-import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.zaldevel.core.arch.android.BaseFragment
 import com.zaldevel.researchkit.recorder.RecorderBinder
@@ -30,8 +29,7 @@ abstract class StepFragment(@LayoutRes contentLayoutId: Int) : BaseFragment(cont
     fun indexArg(): Int = requireArguments().getInt(ARG_INDEX)
 
     fun taskFragment(): TaskFragment =
-        generateSequence(parentFragment, Fragment::getParentFragment)
-            .filterIsInstance<TaskFragment>()
+        ancestors().filterIsInstance<TaskFragment>()
             .first()
 
     fun addResult(file: File) {

@@ -31,10 +31,15 @@ abstract class BaseFragment(@LayoutRes contentLayoutId: Int) : Fragment(contentL
         get() = requireContext().appComponent.viewModelFactory
 
     /**
+     * The fragments that hold this one, innermost first.
+     */
+    fun ancestors(): Sequence<Fragment> = generateSequence(parentFragment) { it.parentFragment }
+
+    /**
      * The controller of the nav host [hostId] that holds this fragment, at any depth.
      */
     fun hostNavController(@IdRes hostId: Int): NavController =
-        generateSequence<Fragment>(this) { it.parentFragment }
+        ancestors()
             .filterIsInstance<NavHostFragment>()
             .first { it.id == hostId }
             .navController

@@ -28,6 +28,6 @@ abstract class ScreeningSectionFragment(@LayoutRes contentLayoutId: Int) : FYAMF
     }
 
     fun screeningFragment(): ScreeningFragment =
-        generateSequence(parentFragment) { it.parentFragment }.filterIsInstance<ScreeningFragment>().first()
+        ancestors().filterIsInstance<ScreeningFragment>().first()
 
 }

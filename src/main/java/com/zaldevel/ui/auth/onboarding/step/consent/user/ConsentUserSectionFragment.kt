@@ -34,7 +34,7 @@ abstract class ConsentUserSectionFragment(@LayoutRes contentLayoutId: Int) : FYA
     }
 
     fun consentUserFragment(): ConsentUserFragment =
-        generateSequence(parentFragment) { it.parentFragment }.filterIsInstance<ConsentUserFragment>().first()
+        ancestors().filterIsInstance<ConsentUserFragment>().first()
 
     fun consentUserNavController(): ConsentUserNavController =
         ConsentUserNavController(hostNavController(R.id.consent_user_nav_host_fragment))
