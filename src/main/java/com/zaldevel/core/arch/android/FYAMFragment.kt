@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
 import com.zaldevel.R
 import com.zaldevel.core.activity.FYAMStateUpdate
 import com.zaldevel.core.activity.FYAMViewModel
@@ -13,6 +14,7 @@ import com.zaldevel.core.arch.navigation.AuthNavController
 import com.zaldevel.core.arch.navigation.RootNavController
 import com.zaldevel.entity.configuration.Configuration
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
 
 /**
  * A screen of the app: it reads the study configuration that the activity loaded.
@@ -40,6 +42,19 @@ abstract class FYAMFragment(@LayoutRes contentLayoutId: Int) : BaseFragment(cont
      * Called when a configuration arrives.
      */
     open fun onConfigurationChange() {}
+
+    /**
+     * Runs [block] with the configuration and the view model's state once the state is there, and
+     * again whenever the view is made anew.
+     */
+    fun <S> stateAndConfiguration(viewModel: BaseViewModel<S, *, *, *>, block: suspend (Configuration, S) -> Unit) {
+        viewModel.stateLiveData().observe(viewLifecycleOwner) {
+            val configuration = configuration
+            val state = viewModel.state()
+            if (configuration != null && state != null)
+                viewLifecycleOwner.lifecycleScope.launch { block(configuration, state) }
+        }
+    }
 
     fun back() {
         requireActivity().onBackPressedDispatcher.onBackPressed()

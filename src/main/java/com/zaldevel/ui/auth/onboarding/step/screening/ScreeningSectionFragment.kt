@@ -2,10 +2,8 @@ package com.zaldevel.ui.auth.onboarding.step.screening
 
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import com.zaldevel.core.arch.android.FYAMFragment
 import com.zaldevel.entity.configuration.Configuration
-import kotlinx.coroutines.launch
 
 /**
  * A page of the screening flow.
@@ -15,17 +13,10 @@ abstract class ScreeningSectionFragment(@LayoutRes contentLayoutId: Int) : FYAMF
     val viewModel: ScreeningViewModel by viewModels({ screeningFragment() })
 
     /**
-     * Runs [block] with the configuration and the flow's state once the screening is loaded, and
-     * again whenever the view is made anew.
+     * Runs [block] as [stateAndConfiguration] does, with this flow's state.
      */
-    fun screeningAndConfiguration(block: suspend (Configuration, ScreeningState) -> Unit) {
-        viewModel.stateLiveData().observe(viewLifecycleOwner) {
-            val configuration = configuration
-            val state = viewModel.state()
-            if (configuration != null && state != null)
-                viewLifecycleOwner.lifecycleScope.launch { block(configuration, state) }
-        }
-    }
+    fun screeningAndConfiguration(block: suspend (Configuration, ScreeningState) -> Unit) =
+        stateAndConfiguration(viewModel, block)
 
     fun screeningFragment(): ScreeningFragment =
         ancestors().filterIsInstance<ScreeningFragment>().first()

@@ -2,14 +2,12 @@ package com.zaldevel.ui.auth.onboarding.step.consent.user
 
 import androidx.annotation.LayoutRes
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.lifecycleScope
 import com.zaldevel.R
 import com.zaldevel.core.arch.android.FYAMFragment
 import com.zaldevel.core.arch.navigation.ConsentNavController
 import com.zaldevel.core.arch.navigation.ConsentUserNavController
 import com.zaldevel.core.arch.navigation.OnboardingStepNavController
 import com.zaldevel.entity.configuration.Configuration
-import kotlinx.coroutines.launch
 
 /**
  * A page of the consent-user flow.
@@ -21,17 +19,10 @@ abstract class ConsentUserSectionFragment(@LayoutRes contentLayoutId: Int) : FYA
     fun name(): String = javaClass.simpleName
 
     /**
-     * Runs [block] with the configuration and the flow's state once the state is there, and again
-     * whenever the view is made anew.
+     * Runs [block] as [stateAndConfiguration] does, with this flow's state.
      */
-    fun consentUserAndConfiguration(block: suspend (Configuration, ConsentUserState) -> Unit) {
-        viewModel.stateLiveData().observe(viewLifecycleOwner) {
-            val configuration = configuration
-            val state = viewModel.state()
-            if (configuration != null && state != null)
-                viewLifecycleOwner.lifecycleScope.launch { block(configuration, state) }
-        }
-    }
+    fun consentUserAndConfiguration(block: suspend (Configuration, ConsentUserState) -> Unit) =
+        stateAndConfiguration(viewModel, block)
 
     fun consentUserFragment(): ConsentUserFragment =
         ancestors().filterIsInstance<ConsentUserFragment>().first()
