@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageButton
+import android.widget.ImageView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.view.children
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -66,6 +67,7 @@ class ConsentUserEmailValidationCodeTest {
         assertEquals(Color.parseColor("#00897B"), activity.window.statusBarColor)
         assertEquals(Color.parseColor("#00897B"), (activity.findViewById<View>(R.id.root).background as ColorDrawable).color)
         assertEquals("ada@example.org", activity.text(R.id.email_entry))
+        assertFalse(activity.findViewById<View>(R.id.email_entry).isEnabled)
         assertEquals(viewsBefore + 1, screenViews())
 
         code.setText("12345")
@@ -83,12 +85,15 @@ class ConsentUserEmailValidationCodeTest {
         assertEquals(View.VISIBLE, loading.visibility)
         awaitUntil { loading.visibility == View.GONE }
         assertNotEquals("654321", server.consentEmailCodes["ada@example.org"])
-        code.setText(server.consentEmailCodes["ada@example.org"])
+        code.setText(" ${server.consentEmailCodes["ada@example.org"]} ")
         confirm.performClick()
         awaitUntil { activity.text(R.id.screen_name) == "Next consent step" }
 
         activity.findViewById<Toolbar>(R.id.toolbar).children.filterIsInstance<ImageButton>().first().performClick()
         awaitUntil { activity.text(R.id.title) == "Check your e-mail" }
+        // The restored code, spaces and all, is judged trimmed by both the icon and the button.
+        assertTrue(activity.findViewById<View>(R.id.action_1).isEnabled)
+        assertEquals(R.drawable.entry_valid, shadowOf(activity.findViewById<ImageView>(R.id.code_validation).drawable).createdFromResId)
         assertEquals(viewsBefore + 2, screenViews())
         activity.findViewById<View>(R.id.change_email).performClick()
         awaitUntil { activity.text(R.id.page_title) == "You can take part" }

@@ -170,9 +170,9 @@ class ConsentUserEmailValidationCodeFragment :
         // The cast throws if the view model state is not a ConsentUserState.
         requireView().findViewById<AppCompatEditText>(R.id.email_entry)
             .setText((viewModel.state() as ConsentUserState).email)
-        // The email label is disabled; the address comes from the state and is changed through
+        // The email entry is disabled; the address comes from the state and is changed through
         // change_email.
-        requireView().findViewById<AppCompatTextView>(R.id.email).isEnabled = false
+        requireView().findViewById<AppCompatEditText>(R.id.email_entry).isEnabled = false
         requireView().findViewById<AppCompatImageView>(R.id.email_validation)
             .imageTintList = ColorStateList.valueOf(configuration.theme.secondaryColor.color())
         requireView().findViewById<AppCompatImageView>(R.id.email_validation)
@@ -249,10 +249,10 @@ class ConsentUserEmailValidationCodeFragment :
         requireView().findViewById<AppCompatImageView>(R.id.code_validation)
             .imageTintList = ColorStateList.valueOf(configuration.theme.secondaryColor.color())
 
-        // Starting icon before any focus change; an empty field has length 0 and so shows the
-        // wrong-entry icon.
+        // Starting icon before any focus change, judged on the trimmed code like the button; an
+        // empty field has length 0 and so shows the wrong-entry icon.
         requireView().findViewById<AppCompatImageView>(R.id.code_validation).setImageResource(
-            when (requireView().findViewById<AppCompatEditText>(R.id.code_entry).text.toString().length) {
+            when (requireView().findViewById<AppCompatEditText>(R.id.code_entry).text.toString().trim().length) {
                 6 -> imageConfiguration.entryValid()
                 else -> imageConfiguration.entryWrong()
             }
